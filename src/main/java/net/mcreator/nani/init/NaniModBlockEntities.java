@@ -36,6 +36,6 @@ public class NaniModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Furnace item access goes through its sided container; the side being queried is passed
 		// along so each face's slot rules apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, SUPER_BLAST_FURNACE.get(), (type, ctx) -> new WorldlyContainerWrapper(type, ctx));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, SUPER_BLAST_FURNACE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

@@ -62,7 +62,7 @@ public class NaniModItems {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// Only the two bags get an item-handler capability. A new capability object is built on
 		// every query, using the context the lookup passes in.
-		event.registerItem(Capabilities.Item.ITEM, (itemstack, util) -> new MagicHandbagInventoryCapability(util), MAGIC_HANDBAG.get());
-		event.registerItem(Capabilities.Item.ITEM, (itemstack, util) -> new HandbagInventoryCapability(util), HANDBAG.get());
+		event.registerItem(Capabilities.Item.ITEM, (itemstack, access) -> new MagicHandbagInventoryCapability(access), MAGIC_HANDBAG.get());
+		event.registerItem(Capabilities.Item.ITEM, (itemstack, access) -> new HandbagInventoryCapability(access), HANDBAG.get());
 	}
 }
