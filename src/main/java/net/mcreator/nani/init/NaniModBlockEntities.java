@@ -27,9 +27,7 @@ public class NaniModBlockEntities {
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() runs inside the supplier, so the block is looked up when registration fires,
 		// not when this class loads.
-		return REGISTRY.register(registryname, () -> {
-			return new BlockEntityType<>(supplier, block.get());
-		});
+		return REGISTRY.register(registryname, () -> new BlockEntityType<>(supplier, block.get()));
 	}
 
 	@SubscribeEvent
